@@ -1,0 +1,4 @@
+package ASP;
+
+public class rdtemplate_rdchart2_aspx extends system.Object {
+}

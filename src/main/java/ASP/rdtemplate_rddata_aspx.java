@@ -1,0 +1,4 @@
+package ASP;
+
+public class rdtemplate_rddata_aspx extends system.Object {
+}

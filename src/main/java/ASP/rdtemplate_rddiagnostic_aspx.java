@@ -1,0 +1,4 @@
+package ASP;
+
+public class rdtemplate_rddiagnostic_aspx extends system.Object {
+}

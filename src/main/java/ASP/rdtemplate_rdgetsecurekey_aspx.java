@@ -1,0 +1,4 @@
+package ASP;
+
+public class rdtemplate_rdgetsecurekey_aspx extends system.Object {
+}

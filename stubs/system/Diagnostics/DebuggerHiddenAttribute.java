@@ -1,0 +1,5 @@
+// Stand-in for the .NET-to-Java runtime's System.Diagnostics.DebuggerHiddenAttribute.
+package system.Diagnostics;
+
+public class DebuggerHiddenAttribute {
+}

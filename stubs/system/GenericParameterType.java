@@ -1,0 +1,5 @@
+// Stand-in for the .NET-to-Java runtime's system.GenericParameterType: a generic parameter in the reflection data.
+package system;
+
+public class GenericParameterType {
+}
