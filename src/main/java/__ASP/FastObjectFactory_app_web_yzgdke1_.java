@@ -37,27 +37,22 @@ public class FastObjectFactory_app_web_yzgdke1_ extends system.Object implements
     }
 
     public static Object Create_ASP_rdtemplate_rdendsession_aspx() {
-        Object o = null;
         return new rdtemplate_rdendsession_aspx();
     }
 
     public static Object Create_ASP_rdtemplate_rddata_aspx() {
-        Object o = null;
         return new rdtemplate_rddata_aspx();
     }
 
     public static Object Create_ASP_rdtemplate_rdchart2_aspx() {
-        Object o = null;
         return new rdtemplate_rdchart2_aspx();
     }
 
     public static Object Create_ASP_rdtemplate_rdgetsecurekey_aspx() {
-        Object o = null;
         return new rdtemplate_rdgetsecurekey_aspx();
     }
 
     public static Object Create_ASP_rdtemplate_rddiagnostic_aspx() {
-        Object o = null;
         return new rdtemplate_rddiagnostic_aspx();
     }
 
