@@ -25,7 +25,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
             throws ClassNotFoundException {
         if (((myComputerClass == null) ? (myComputerClass = Class.forName("My.MyComputer")) : myComputerClass) ==
                 getClass()) {
-            return (Type) MyComputer.__Attrib._INSTANCE;
+            return MyComputer.__Attrib._INSTANCE;
         } else {
             return null;
         }

@@ -27,7 +27,7 @@ public class FastObjectFactory_app_web_yzgdke1_ extends system.Object implements
             throws ClassNotFoundException {
         if (((factoryClass == null) ? (factoryClass = Class.forName("__ASP.FastObjectFactory_app_web_yzgdke1_"))
                 : factoryClass) == getClass()) {
-            return (Type) FastObjectFactory_app_web_yzgdke1_.__Attrib._INSTANCE;
+            return FastObjectFactory_app_web_yzgdke1_.__Attrib._INSTANCE;
         } else {
             return null;
         }
