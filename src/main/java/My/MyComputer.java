@@ -68,7 +68,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
                             true)) : debuggerHiddenAttributeType))) {
                 if (!inherit) {
                     r[0] = new DebuggerHiddenAttribute();
-                } else if (inherit != false) {
+                } else {
                     r[0] = Boxer.Box(true);
                 }
             }
@@ -78,7 +78,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
                             true)) : editorBrowsableAttributeType))) {
                 if (!inherit) {
                     r[1] = new EditorBrowsableAttribute(1);
-                } else if (inherit != false) {
+                } else {
                     r[0] = Boxer.Box(true);
                 }
             }
@@ -93,7 +93,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
                             "System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType))) {
                 if (!inherit) {
                     r[0] = new GeneratedCodeAttribute("MyTemplate", "8.0.0.0");
-                } else if (inherit != false) {
+                } else {
                     r[0] = Boxer.Box(true);
                 }
             }
@@ -103,7 +103,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
                             true)) : editorBrowsableAttributeType))) {
                 if (!inherit) {
                     r[1] = new EditorBrowsableAttribute(1);
-                } else if (inherit != false) {
+                } else {
                     r[0] = Boxer.Box(true);
                 }
             }
