@@ -30,7 +30,7 @@ public abstract class TypeInfo extends Type {
         return new String[0];
     }
 
-    protected MethodData[] createMethodData(String mnamel) {
+    protected MethodData[] createMethodData(String lowerCaseName) {
         return null;
     }
 

@@ -95,8 +95,8 @@ public class FastObjectFactory_app_web_yzgdke1_ extends system.Object implements
             addConstructorData(".ctor", 6145, 0, null, null, new ParameterInfo[]{null}, null);
         }
 
-        protected MethodData[] createMethodData(String mnamel) {
-            if (mnamel.equals("create_asp_rdtemplate_rdchart2_aspx")) {
+        protected MethodData[] createMethodData(String lowerCaseName) {
+            if (lowerCaseName.equals("create_asp_rdtemplate_rdchart2_aspx")) {
                 MethodData[] mdl = new MethodData[1];
                 GenericParameterType[] m_tp = null;
                 mdl[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rdchart2_aspx",
@@ -105,7 +105,7 @@ public class FastObjectFactory_app_web_yzgdke1_ extends system.Object implements
                         m_tp, 0, 0, 2);
                 return mdl;
             }
-            if (mnamel.equals("create_asp_rdtemplate_rddata_aspx")) {
+            if (lowerCaseName.equals("create_asp_rdtemplate_rddata_aspx")) {
                 MethodData[] mdl = new MethodData[1];
                 GenericParameterType[] m_tp = null;
                 mdl[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rddata_aspx",
@@ -114,7 +114,7 @@ public class FastObjectFactory_app_web_yzgdke1_ extends system.Object implements
                         m_tp, 0, 0, 1);
                 return mdl;
             }
-            if (mnamel.equals("create_asp_rdtemplate_rddiagnostic_aspx")) {
+            if (lowerCaseName.equals("create_asp_rdtemplate_rddiagnostic_aspx")) {
                 MethodData[] mdl = new MethodData[1];
                 GenericParameterType[] m_tp = null;
                 mdl[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rddiagnostic_aspx",
@@ -123,7 +123,7 @@ public class FastObjectFactory_app_web_yzgdke1_ extends system.Object implements
                         m_tp, 0, 0, 4);
                 return mdl;
             }
-            if (mnamel.equals("create_asp_rdtemplate_rdendsession_aspx")) {
+            if (lowerCaseName.equals("create_asp_rdtemplate_rdendsession_aspx")) {
                 MethodData[] mdl = new MethodData[1];
                 GenericParameterType[] m_tp = null;
                 mdl[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rdendsession_aspx",
@@ -132,7 +132,7 @@ public class FastObjectFactory_app_web_yzgdke1_ extends system.Object implements
                         m_tp, 0, 0, 0);
                 return mdl;
             }
-            if (mnamel.equals("create_asp_rdtemplate_rdgetsecurekey_aspx")) {
+            if (lowerCaseName.equals("create_asp_rdtemplate_rdgetsecurekey_aspx")) {
                 MethodData[] mdl = new MethodData[1];
                 GenericParameterType[] m_tp = null;
                 mdl[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rdgetsecurekey_aspx",
